@@ -1,0 +1,23 @@
+package ralrivia.kurdish_arabiccourse;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Rezmanpro extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rezmanpro);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+    }
+    public void naseen(View view){
+
+        Intent i = new Intent(Rezmanpro.this, Naseen2.class);
+        startActivity(i);
+    }
+}

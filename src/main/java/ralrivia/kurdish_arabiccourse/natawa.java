@@ -1,0 +1,23 @@
+package ralrivia.kurdish_arabiccourse;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class natawa extends AppCompatActivity {
+
+    private PDFView book;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_natawa);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                        WindowManager.LayoutParams.FLAG_SECURE);
+        book=findViewById(R.id.natawa);
+        book.fromAsset("natawa.pdf").load();
+    }
+}

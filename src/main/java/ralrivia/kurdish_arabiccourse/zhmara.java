@@ -1,0 +1,23 @@
+package ralrivia.kurdish_arabiccourse;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class zhmara extends AppCompatActivity {
+
+    private PDFView book;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zhmara);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                        WindowManager.LayoutParams.FLAG_SECURE);
+        book=findViewById(R.id.zhmara);
+        book.fromAsset("zhmara.pdf").load();
+    }
+}

@@ -1,0 +1,70 @@
+package ralrivia.kurdish_arabiccourse;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests share: the buttons a screen shows, and what a tap on one started or showed. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** The plain buttons of the activity's window, in layout order. */
+    static List<Button> buttons(Activity activity) {
+        List<Button> found = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), found);
+        return found;
+    }
+
+    private static void collect(View view, List<Button> found) {
+        if (view instanceof Button && !(view instanceof CompoundButton)) {
+            found.add((Button) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The class of the next activity that this one started, or null when it started none. */
+    static String nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    static AlertDialog shownDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static void clickPositive(AlertDialog dialog) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+}
