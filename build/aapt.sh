@@ -13,11 +13,13 @@ for aar in $T/aars/*.aar; do
     dir=$T/aar-x/$name
     mkdir -p "$dir"
     (cd "$dir" && jar xf "../../aars/$name.aar")
-    # androidx.test:monitor and espresso-idling-resource come with Robolectric, for the tests alone.
-    case $name in monitor-*|espresso-idling-resource-*) classes=$T/test-classes ;; *) classes=$T/classes ;; esac
-    [ -f "$dir/classes.jar" ] && (cd "$classes" && jar xf "../aar-x/$name/classes.jar")
+    case $name in
+        # androidx.test:monitor and espresso-idling-resource come with Robolectric, for the tests alone.
+        monitor-*|espresso-idling-resource-*) (cd $T/test-classes && jar xf "../aar-x/$name/classes.jar"); continue ;;
+    esac
+    [ -f "$dir/classes.jar" ] && (cd $T/classes && jar xf "../aar-x/$name/classes.jar")
     [ -d "$dir/res" ] && RES+=(-S "$dir/res")
-    [ "$classes" = $T/classes ] && PACKAGES+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+    PACKAGES+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
     -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \

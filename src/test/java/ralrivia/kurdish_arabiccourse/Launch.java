@@ -3,7 +3,6 @@ package ralrivia.kurdish_arabiccourse;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -36,17 +35,11 @@ public class Launch {
         System.out.println("Saved target/main-screen.png");
     }
 
-    private static void print(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            TextView text = (TextView) view;
+    private static void print(View window) {
+        for (TextView text : Screens.views(window, TextView.class)) {
             CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
-            if (shown != null) {
+            if (text.isShown() && shown != null) {
                 System.out.println(shown);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
             }
         }
     }

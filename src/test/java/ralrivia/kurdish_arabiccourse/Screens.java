@@ -29,19 +29,26 @@ final class Screens {
     /** The plain buttons of the activity's window, in layout order. */
     static List<Button> buttons(Activity activity) {
         List<Button> found = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), found);
+        for (Button button : views(activity.findViewById(android.R.id.content), Button.class)) {
+            if (!(button instanceof CompoundButton)) {
+                found.add(button);
+            }
+        }
         return found;
     }
 
-    private static void collect(View view, List<Button> found) {
-        if (view instanceof Button && !(view instanceof CompoundButton)) {
-            found.add((Button) view);
+    /** The views of the given type under root, root included, in layout order. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
             }
         }
+        return found;
     }
 
     /** The class of the next activity that this one started, or null when it started none. */

@@ -1,7 +1,6 @@
 package ralrivia.kurdish_arabiccourse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,20 +20,20 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
-    private static void assertButtonsStart(Class<? extends Activity> screen, Class<?>... expected) {
+    /** Taps the screen's first buttons in turn, checks what each started, and hands the screen back. */
+    private static Activity assertButtonsStart(Class<? extends Activity> screen, Class<?>... expected) {
         Activity activity = Robolectric.setupActivity(screen);
         List<Button> buttons = Screens.buttons(activity);
         for (int i = 0; i < expected.length; i++) {
             buttons.get(i).performClick();
             assertEquals(buttons.get(i).getText().toString(), expected[i].getName(), Screens.nextStarted(activity));
         }
+        return activity;
     }
 
     @Test
     public void wshaOpensFourSectionsAndLocksTheRest() {
-        assertButtonsStart(Wsha.class, Mewa.class, Azhal.class, Jobs.class, Para.class);
-
-        Wsha activity = Robolectric.setupActivity(Wsha.class);
+        Activity activity = assertButtonsStart(Wsha.class, Mewa.class, Azhal.class, Jobs.class, Para.class);
         List<Button> buttons = Screens.buttons(activity);
         buttons.get(4).performClick();
         assertTrue(Screens.message(Screens.shownDialog()).contains("10,000"));
