@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.KeyEvent;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,15 +43,9 @@ public class MainActivityTest {
 
     @Test
     public void withNoCodeTheButtonsOpenTheFreeScreens() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        List<Button> buttons = Screens.buttons(activity);
-        Class<?>[] expected = {Wsha.class, Cherok.class, Rezman.class, Rsta.class};
+        Activity activity = Screens.assertButtonsStart(MainActivity.class, Wsha.class, Cherok.class, Rezman.class, Rsta.class);
 
-        assertEquals(expected.length, buttons.size());
-        for (int i = 0; i < expected.length; i++) {
-            buttons.get(i).performClick();
-            assertEquals(expected[i].getName(), Screens.nextStarted(activity));
-        }
+        assertEquals(4, Screens.buttons(activity).size());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package ralrivia.kurdish_arabiccourse;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +37,17 @@ final class Screens {
             }
         }
         return found;
+    }
+
+    /** Taps the screen's first buttons in turn, checks what each started, and hands the screen back. */
+    static Activity assertButtonsStart(Class<? extends Activity> screen, Class<?>... expected) {
+        Activity activity = Robolectric.setupActivity(screen);
+        List<Button> buttons = buttons(activity);
+        for (int i = 0; i < expected.length; i++) {
+            buttons.get(i).performClick();
+            assertEquals(buttons.get(i).getText().toString(), expected[i].getName(), nextStarted(activity));
+        }
+        return activity;
     }
 
     /** The views of the given type under root, root included, in layout order. */

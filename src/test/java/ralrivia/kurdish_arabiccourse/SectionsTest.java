@@ -1,6 +1,5 @@
 package ralrivia.kurdish_arabiccourse;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,20 +19,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
-    /** Taps the screen's first buttons in turn, checks what each started, and hands the screen back. */
-    private static Activity assertButtonsStart(Class<? extends Activity> screen, Class<?>... expected) {
-        Activity activity = Robolectric.setupActivity(screen);
-        List<Button> buttons = Screens.buttons(activity);
-        for (int i = 0; i < expected.length; i++) {
-            buttons.get(i).performClick();
-            assertEquals(buttons.get(i).getText().toString(), expected[i].getName(), Screens.nextStarted(activity));
-        }
-        return activity;
-    }
-
     @Test
     public void wshaOpensFourSectionsAndLocksTheRest() {
-        Activity activity = assertButtonsStart(Wsha.class, Mewa.class, Azhal.class, Jobs.class, Para.class);
+        Activity activity = Screens.assertButtonsStart(Wsha.class, Mewa.class, Azhal.class, Jobs.class, Para.class);
         List<Button> buttons = Screens.buttons(activity);
         buttons.get(4).performClick();
         assertTrue(Screens.message(Screens.shownDialog()).contains("10,000"));
@@ -44,7 +32,7 @@ public class SectionsTest {
 
     @Test
     public void wshaproOpensEverySection() {
-        assertButtonsStart(Wshapro.class, Mewa.class, Azhal.class, Jobs.class, Para.class, hafta.class,
+        Screens.assertButtonsStart(Wshapro.class, Mewa.class, Azhal.class, Jobs.class, Para.class, hafta.class,
                 katakan.class, pzhesky.class, xwardn.class, rangakan.class, kanza.class, andamylash.class,
                 sall.class, natawa.class, arasta.class, amer.class, plus.class, zhmara.class, sall.class,
                 berkary.class, jlubarg.class, xwardnawa.class, roak.class, kasukar.class, kasuhawa.class,
@@ -53,8 +41,8 @@ public class SectionsTest {
 
     @Test
     public void grammarOpensItsReaders() {
-        assertButtonsStart(Rezman.class, Naseen.class);
-        assertButtonsStart(Rezmanpro.class, Naseen2.class);
+        Screens.assertButtonsStart(Rezman.class, Naseen.class);
+        Screens.assertButtonsStart(Rezmanpro.class, Naseen2.class);
     }
 
     /** Each reader shows its PDFView, and the viewer copies the asset it names into the cache. */
